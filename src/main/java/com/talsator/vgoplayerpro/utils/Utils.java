@@ -31,10 +31,10 @@ public class Utils {
         return pref.getInt(s, 1);
     }
 
-    public static void setBoolPref(Context ctx, String s, boolean i) {
+    public static void setBoolPref(Context ctx, String s, boolean b) {
 
         SharedPreferences.Editor ed = ctx.getSharedPreferences(ctx.getPackageName(), 0).edit();
-        ed.putBoolean(s, i);
+        ed.putBoolean(s, b);
         ed.apply();
     }
 
